@@ -23,7 +23,7 @@ public class ModItemModelProvider extends ItemModelProvider {
      * uses copperclash:block/sieve_copper_block.
      */
     public void evenSimplerBlockItem(RegistryObject<Block> block) {
-        this.withExistingParent("copperclash" + ":" + ForgeRegistries.BLOCKS.getKey(block.get()).m_135815_(),
+        this.withExistingParent("copperclash:" + ForgeRegistries.BLOCKS.getKey(block.get()).m_135815_(),
                 modLoc("block/" + ForgeRegistries.BLOCKS.getKey(block.get()).m_135815_()));
     }
 
